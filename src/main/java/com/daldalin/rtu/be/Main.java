@@ -25,8 +25,7 @@ public class Main extends JavaPlugin {
         // ProtocolLib, only warnings are logged.
         if(Bukkit.getPluginManager().getPlugin("ProtocolLib") != null) {
             if(configManager.isRhp()) {
-                NonBlood blood = new NonBlood(this);
-                blood.DisableBlood();
+                new NonBlood(this).DisableBlood();
             }
         } else {
             getLogger().warning("Could not find ProtocolLib! If you want to remove hart particle, you need ProtocolLib!");
