@@ -17,7 +17,7 @@ public class MobList {
     }
 
     public static MobList getInstance() {
-        return MobList.InnerInstanceClazz.instance;
+        return InnerInstanceClazz.instance;
     }
 
     public Map<String, Material> mobList = new HashMap<>();
